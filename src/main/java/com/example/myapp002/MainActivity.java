@@ -15,11 +15,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        buttonInitial = (Button)findViewById(R.id.MyButton);
+        buttonInitial = findViewById(R.id.MyButton);
         buttonInitial.setEnabled(true);
         // This activity receives the click in onClick, which matches it by R.id.MyButton.
         buttonInitial.setOnClickListener(this);
-        textViewMsgShow = (TextView)findViewById(R.id.textView1);
+        textViewMsgShow = findViewById(R.id.textView1);
         pCmd = new CmdCentre();
     }
 
