@@ -29,8 +29,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             case R.id.MyButton:
                 textViewMsgShow.setText("This MyButton Click");
                 // 2>&1 merges the command's error output into its standard output stream.
-                String cmd = "ls 2>&1";
-                String res = pCmd.exec(cmd);
+                String res = pCmd.exec("ls 2>&1");
 
                 // When the output is empty, the click message set above stays visible instead of
                 // the view being blanked.
